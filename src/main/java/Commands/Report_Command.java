@@ -56,7 +56,7 @@ public class Report_Command implements CommandExecutor {
 					}
 					
 				}
-				return false;
+				return true;
 			}
 		}
 		return false;

@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	public final List<String> messages = new ArrayList<>();
+	private final String name, permission;
+
+	public Player(String name, String permission) {
+		this.name = name;
+		this.permission = permission;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return permission.equals(this.permission);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + " < " + message);
+		messages.add(message);
+	}
+}
