@@ -24,16 +24,16 @@ public class Bukkit {
 	// args: Name or Name=permission; input lines: Name command args
 	public static void main(String[] args) {
 		for (String arg : args) {
-			String[] p = arg.split("=");
-			players.put(p[0], new Player(p[0], p.length > 1 ? p[1] : null));
+			String[] parts = arg.split("=");
+			players.put(parts[0], new Player(parts[0], parts.length > 1 ? parts[1] : null));
 		}
 		Main plugin = new Main();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] w = in.nextLine().split(" ");
-			Command c = plugin.getCommand(w[1]);
-			c.executor.onCommand(players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+			String[] words = in.nextLine().split(" ");
+			Command c = plugin.getCommand(words[1]);
+			c.executor.onCommand(players.get(words[0]), c, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }
